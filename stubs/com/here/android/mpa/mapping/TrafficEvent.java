@@ -1,0 +1,10 @@
+// Stand-in for the HERE SDK, which is not served here: only the names that the peers use.
+package com.here.android.mpa.mapping;
+
+public class TrafficEvent
+{
+	public interface Listener
+	{
+		void onComplete (java.lang.Object p0);
+	}
+}

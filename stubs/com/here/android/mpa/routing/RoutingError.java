@@ -1,0 +1,7 @@
+// Stand-in for the HERE SDK, which is not served here: only the names that the peers use.
+package com.here.android.mpa.routing;
+
+public enum RoutingError
+{
+	NONE
+}

@@ -1,0 +1,10 @@
+// Stand-in for the HERE SDK, which is not served here: only the names that the peers use.
+package com.here.android.mpa.venues3d;
+
+public class RoutingController
+{
+	public interface RoutingControllerListener
+	{
+		void onCombinedRouteCompleted (com.here.android.mpa.venues3d.CombinedRoute p0);
+	}
+}

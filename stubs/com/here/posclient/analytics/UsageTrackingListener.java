@@ -1,0 +1,7 @@
+// Stand-in for the HERE SDK, which is not served here: only the names that the peers use.
+package com.here.posclient.analytics;
+
+public interface UsageTrackingListener
+{
+	void onTrackerUpdated (int p0, long[] p1);
+}

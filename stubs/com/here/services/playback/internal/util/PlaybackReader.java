@@ -1,0 +1,10 @@
+// Stand-in for the HERE SDK, which is not served here: only the names that the peers use.
+package com.here.services.playback.internal.util;
+
+public class PlaybackReader
+{
+	public interface IListener
+	{
+		void onPlaybackFinished ();
+	}
+}
