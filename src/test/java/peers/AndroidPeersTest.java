@@ -19,7 +19,6 @@ import android.os.CountDownTimer;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
-import android.view.View;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
